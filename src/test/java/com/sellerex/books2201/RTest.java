@@ -1,0 +1,30 @@
+package com.sellerex.books2201;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsHaveTheAppPackageOneTypeByteEachClassAndNoTwoAlike() throws IllegalAccessException {
+        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = fields[0].getInt(null) >> 16 & 0xff;
+            assertTrue(type.getSimpleName() + " shares its type byte", typeBytes.add(typeByte));
+            for (Field field : fields) {
+                String name = type.getSimpleName() + "/" + field.getName();
+                int id = field.getInt(null);
+                assertEquals(name, 0x7f, id >>> 24);
+                assertEquals(name, typeByte, id >> 16 & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+    }
+}
